@@ -1,0 +1,14 @@
+// Stand-in for the ExpansionLayout of com.github.florent37:expansionpanel, which no registry
+// reachable here serves: a plain view with the constructor that layout inflation calls, so the
+// layouts that hold it inflate.
+package com.github.florent37.expansionpanel;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class ExpansionLayout extends FrameLayout {
+  public ExpansionLayout(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}
