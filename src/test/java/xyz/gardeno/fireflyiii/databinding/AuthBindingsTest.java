@@ -1,0 +1,36 @@
+package xyz.gardeno.fireflyiii.databinding;
+
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import org.junit.Test;
+
+import xyz.gardeno.fireflyiii.R;
+
+public class AuthBindingsTest extends BindingFixture {
+  @Test
+  public void activityAuthInflatesWithoutParent() {
+    ActivityAuthBinding binding = ActivityAuthBinding.inflate(inflater);
+
+    assertNull(binding.getRoot().getParent());
+    assertViews(binding.getRoot(), R.id.helpImage, binding.helpImage);
+  }
+
+  @Test
+  public void authChooserHandsOutItsButtons() {
+    FragmentAuthChooserBinding binding = FragmentAuthChooserBinding.inflate(inflater, parent, true);
+
+    assertSame(parent, binding.getRoot().getParent());
+    assertViews(binding.getRoot(), R.id.accessTokenButton, binding.accessTokenButton,
+        R.id.demoButton, binding.demoButton, R.id.oauthButton, binding.oauthButton);
+  }
+
+  @Test
+  public void onboardingHandsOutProgressAndText() {
+    FragmentOnboardingBinding binding = FragmentOnboardingBinding.inflate(inflater, parent, true);
+
+    assertSame(parent, binding.getRoot().getParent());
+    assertViews(binding.getRoot(), R.id.onboarding_progress, binding.onboardingProgress,
+        R.id.onboarding_text, binding.onboardingText);
+  }
+}
