@@ -19,6 +19,8 @@ public class AccountAndSearchBindingsTest extends BindingFixture {
     assertViews(row, R.id.accountAmountText, binding.accountAmountText,
         R.id.accountId, binding.accountId, R.id.accountNameText, binding.accountNameText,
         R.id.accountNumberText, binding.accountNumberText);
+    assertApart(row, binding.accountAmountText, binding.accountId, binding.accountNameText,
+        binding.accountNumberText);
   }
 
   @Test
@@ -30,5 +32,6 @@ public class AccountAndSearchBindingsTest extends BindingFixture {
     assertViews(binding.getRoot(), R.id.searchView, binding.searchView,
         R.id.dialogSearchSwipeLayout, swipe.getRoot(), R.id.recycler_view, swipe.recyclerView,
         R.id.swipeContainer, swipe.swipeContainer);
+    assertApart(binding.getRoot(), binding.searchView, swipe.getRoot());
   }
 }

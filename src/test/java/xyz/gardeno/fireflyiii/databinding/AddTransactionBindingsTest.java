@@ -1,5 +1,6 @@
 package xyz.gardeno.fireflyiii.databinding;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
@@ -16,6 +17,8 @@ public class AddTransactionBindingsTest extends BindingFixture {
 
     assertNull(binding.getRoot().getParent());
     assertViews(binding.getRoot(), R.id.transactionBottomView, binding.transactionBottomView);
+    assertApart(binding.getRoot(), binding.getRoot().findViewById(R.id.addTransactionFrame),
+        binding.transactionBottomView);
   }
 
   @Test
@@ -29,6 +32,9 @@ public class AddTransactionBindingsTest extends BindingFixture {
         R.id.progressLayout, binding.progressLayout.getRoot(), R.id.tabLayout, binding.tabLayout,
         R.id.transaction_group_layout, binding.transactionGroupLayout,
         R.id.viewPagerLayout, binding.viewPagerLayout);
+    assertEquals(View.GONE, binding.progressLayout.getRoot().getVisibility());
+    assertApart(root, binding.materialToolbar, binding.transactionGroupLayout, binding.tabLayout,
+        binding.viewPagerLayout, binding.addTransactionText);
   }
 
   @Test
@@ -59,6 +65,8 @@ public class AddTransactionBindingsTest extends BindingFixture {
         R.id.transaction_amount_edittext, b.transactionAmountEdittext,
         R.id.transaction_amount_placeholder_view, b.transactionAmountPlaceholderView,
         R.id.transaction_date_edittext, b.transactionDateEdittext);
+    assertApart(b.getRoot(), b.getRoot().findViewById(R.id.optionalField),
+        b.getRoot().findViewById(R.id.headerIndicator));
   }
 
   @Test
@@ -85,5 +93,6 @@ public class AddTransactionBindingsTest extends BindingFixture {
     assertSame(parent, binding.getRoot().getParent());
     assertViews(binding.getRoot(), R.id.attachment_name, binding.attachmentName,
         R.id.downloadButton, binding.downloadButton);
+    assertApart(binding.getRoot(), binding.attachmentName, binding.downloadButton);
   }
 }

@@ -2,6 +2,10 @@ package xyz.gardeno.fireflyiii.databinding;
 
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import org.junit.Test;
 
@@ -14,6 +18,9 @@ public class AuthBindingsTest extends BindingFixture {
 
     assertNull(binding.getRoot().getParent());
     assertViews(binding.getRoot(), R.id.helpImage, binding.helpImage);
+    FrameLayout container = binding.getRoot().findViewById(R.id.container);
+    container.addView(new TextView(activity));
+    assertApart(binding.getRoot(), container, binding.helpImage);
   }
 
   @Test
@@ -32,5 +39,7 @@ public class AuthBindingsTest extends BindingFixture {
     assertSame(parent, binding.getRoot().getParent());
     assertViews(binding.getRoot(), R.id.onboarding_progress, binding.onboardingProgress,
         R.id.onboarding_text, binding.onboardingText);
+    assertApart(binding.getRoot(), binding.onboardingProgress, binding.onboardingText);
+    assertTrue(binding.onboardingProgress.getHeight() > 0);
   }
 }

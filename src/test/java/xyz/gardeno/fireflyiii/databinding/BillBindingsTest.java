@@ -19,6 +19,7 @@ public class BillBindingsTest extends BindingFixture {
         R.id.billsDueTodayRecyclerView, binding.billsDueTodayRecyclerView,
         R.id.numOfBills, binding.numOfBills,
         R.id.recycler_view, binding.baseLayout.baseSwipeLayout.recyclerView);
+    assertApart(binding.getRoot(), binding.billsDueTodayCard, binding.baseLayout.getRoot());
   }
 
   @Test
@@ -40,6 +41,7 @@ public class BillBindingsTest extends BindingFixture {
     assertSame(parent, binding.getRoot().getParent());
     assertViews(binding.getRoot(), R.id.billAmount, binding.billAmount,
         R.id.billName, binding.billName);
+    assertApart(binding.getRoot(), binding.billName, binding.billAmount);
   }
 
   @Test
@@ -50,5 +52,7 @@ public class BillBindingsTest extends BindingFixture {
     assertSame(parent, binding.getRoot().getParent());
     assertViews(binding.getRoot(), R.id.billAmount, binding.billAmount, R.id.billId, binding.billId,
         R.id.billName, binding.billName, R.id.billStatusImage, binding.billStatusImage);
+    assertApart(binding.getRoot(), binding.billAmount, binding.billId, binding.billName,
+        binding.billStatusImage);
   }
 }

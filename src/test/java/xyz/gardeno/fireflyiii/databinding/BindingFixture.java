@@ -1,11 +1,15 @@
 package xyz.gardeno.fireflyiii.databinding;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
+import android.graphics.Rect;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.View.MeasureSpec;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import org.junit.Before;
@@ -40,6 +44,24 @@ public abstract class BindingFixture {
       View expected = root.findViewById((Integer) idsAndFields[i]);
       assertNotNull(root.getResources().getResourceName((Integer) idsAndFields[i]), expected);
       assertSame(expected, idsAndFields[i + 1]);
+    }
+  }
+
+  /**
+   * Lays root out on a phone screen and fails if two of views overlap. An empty view still takes
+   * the pixel at its corner, so two empty texts in one place overlap too.
+   */
+  protected static void assertApart(View root, View... views) {
+    root.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY),
+        MeasureSpec.makeMeasureSpec(1920, MeasureSpec.EXACTLY));
+    root.layout(0, 0, 1080, 1920);
+    Rect[] rects = new Rect[views.length];
+    for (int i = 0; i < views.length; i++) {
+      rects[i] = new Rect(0, 0, Math.max(views[i].getWidth(), 1), Math.max(views[i].getHeight(), 1));
+      ((ViewGroup) root).offsetDescendantRectToMyCoords(views[i], rects[i]);
+      for (int j = 0; j < i; j++) {
+        assertFalse(rects[j] + " and " + rects[i] + " overlap", Rect.intersects(rects[i], rects[j]));
+      }
     }
   }
 }

@@ -1,7 +1,9 @@
 package xyz.gardeno.fireflyiii.databinding;
 
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 
 import org.junit.Test;
@@ -21,6 +23,11 @@ public class BudgetBindingsTest extends BindingFixture {
         R.id.totalAvailableBudget, b.totalAvailableBudget, R.id.userBudget, b.userBudget,
         R.id.userBudgetPercentage, b.userBudgetPercentage,
         R.id.listImage, b.baseLayout.listImage);
+    assertApart(b.getRoot(), b.availableBudget, b.baseLayout.getRoot());
+    GradientDrawable image = new GradientDrawable();
+    image.setSize(48, 48);
+    b.baseLayout.listImage.setImageDrawable(image);
+    assertApart(b.baseLayout.getRoot(), b.baseLayout.listImage, b.baseLayout.listText);
   }
 
   @Test
@@ -32,6 +39,7 @@ public class BudgetBindingsTest extends BindingFixture {
     assertSame(card, binding.budgetItemList);
     assertViews(card, R.id.budgetChildRecyclerView, binding.budgetChildRecyclerView,
         R.id.budgetNameText, binding.budgetNameText);
+    assertApart(card, binding.budgetNameText, binding.budgetChildRecyclerView);
   }
 
   @Test
@@ -41,5 +49,8 @@ public class BudgetBindingsTest extends BindingFixture {
     assertSame(parent, binding.getRoot().getParent());
     assertViews(binding.getRoot(), R.id.budgetPercentage, binding.budgetPercentage,
         R.id.budgetProgress, binding.budgetProgress, R.id.userBudget, binding.userBudget);
+    assertApart(binding.getRoot(), binding.userBudget, binding.budgetProgress,
+        binding.budgetPercentage);
+    assertTrue(binding.budgetProgress.getHeight() > 0);
   }
 }

@@ -17,6 +17,8 @@ public class CategoryAndTagBindingsTest extends BindingFixture {
     assertViews(binding.getRoot(), R.id.category_name, binding.categoryName,
         R.id.progressLayout, binding.progressLayout.getRoot(),
         R.id.submitCategory, binding.submitCategory);
+    assertApart(binding.getRoot(), binding.getRoot().findViewById(R.id.new_category_label),
+        binding.categoryName, binding.submitCategory);
   }
 
   @Test
@@ -37,6 +39,7 @@ public class CategoryAndTagBindingsTest extends BindingFixture {
     assertSame(row, binding.getRoot());
     assertSame(row, binding.categoryList);
     assertViews(row, R.id.categoryId, binding.categoryId, R.id.categoryName, binding.categoryName);
+    assertApart(row, binding.categoryId, binding.categoryName);
   }
 
   @Test

@@ -48,6 +48,8 @@ public class TransactionBindingsTest extends BindingFixture {
         R.id.transactionAmountText, binding.transactionAmountText,
         R.id.transactionJournalId, binding.transactionJournalId,
         R.id.transactionNameText, binding.transactionNameText);
+    assertApart(row, binding.transactionNameText, binding.sourceNameText,
+        binding.transactionAmountText, binding.dateText, binding.transactionJournalId);
   }
 
   @Test
@@ -84,6 +86,7 @@ public class TransactionBindingsTest extends BindingFixture {
         R.id.transactionDetailsBottomNavView, b.transactionDetailsBottomNavView,
         R.id.transaction_info_card, b.transactionInfoCard.getRoot(),
         R.id.transaction_tags, b.transactionTags, R.id.transaction_tags_card, b.transactionTagsCard);
+    assertApart(b.getRoot(), b.transactionInfoCard.getRoot(), b.transactionDetailsBottomNavView);
   }
 
   @Test
