@@ -3,6 +3,7 @@ package xyz.gardeno.fireflyiii.databinding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
@@ -94,5 +95,6 @@ public class AddTransactionBindingsTest extends BindingFixture {
     assertViews(binding.getRoot(), R.id.attachment_name, binding.attachmentName,
         R.id.downloadButton, binding.downloadButton);
     assertApart(binding.getRoot(), binding.attachmentName, binding.downloadButton);
+    assertTrue(binding.downloadButton.getHeight() > 0);
   }
 }

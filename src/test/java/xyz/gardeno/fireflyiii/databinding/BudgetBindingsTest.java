@@ -24,6 +24,7 @@ public class BudgetBindingsTest extends BindingFixture {
         R.id.userBudgetPercentage, b.userBudgetPercentage,
         R.id.listImage, b.baseLayout.listImage);
     assertApart(b.getRoot(), b.availableBudget, b.baseLayout.getRoot());
+    assertTrue(b.previousMonthArrow.getHeight() > 0 && b.nextMonthArrow.getHeight() > 0);
     GradientDrawable image = new GradientDrawable();
     image.setSize(48, 48);
     b.baseLayout.listImage.setImageDrawable(image);
