@@ -39,7 +39,6 @@ class PiggybankItemsJsonAdapter(moshi: Moshi) : JsonAdapter<PiggybankItems>() {
      * value.
      */
     override fun fromJson(reader: JsonReader): PiggybankItems {
-        var _reader = reader
         var id: Long? = null
         var name: String? = null
         var nameWithBalance: String? = null
@@ -47,87 +46,87 @@ class PiggybankItemsJsonAdapter(moshi: Moshi) : JsonAdapter<PiggybankItems>() {
         var currencyCode: String? = null
         var currencySymbol: String? = null
         var currencyDecimalPlaces: Int? = null
-        _reader.beginObject()
-        while (_reader.hasNext()) {
+        reader.beginObject()
+        while (reader.hasNext()) {
             // -1 marks a key not in options; its name and value are skipped, so extra fields do
             // not break parsing.
-            when (_reader.selectName(options)) {
+            when (reader.selectName(options)) {
                 0 -> {
-                    id = longAdapter.fromJson(_reader)
+                    id = longAdapter.fromJson(reader)
                     if (id == null) {
-                        throw Util.unexpectedNull("id", "id", _reader)
+                        throw Util.unexpectedNull("id", "id", reader)
                     }
                 }
                 1 -> {
-                    name = stringAdapter.fromJson(_reader)
+                    name = stringAdapter.fromJson(reader)
                     if (name == null) {
-                        throw Util.unexpectedNull("name", "name", _reader)
+                        throw Util.unexpectedNull("name", "name", reader)
                     }
 
                 }
                 2 -> {
-                    nameWithBalance = stringAdapter.fromJson(_reader)
+                    nameWithBalance = stringAdapter.fromJson(reader)
                     if (nameWithBalance == null) {
                         throw Util.unexpectedNull("name_with_balance",
-                                "name_with_balance", _reader)
+                                "name_with_balance", reader)
                     }
 
                 }
                 3 -> {
-                    currencyId = longAdapter.fromJson(_reader)
+                    currencyId = longAdapter.fromJson(reader)
                     if (currencyId == null) {
                         throw Util.unexpectedNull("currency_id",
-                                "currency_id", _reader)
+                                "currency_id", reader)
                     }
 
                 }
                 4 -> {
-                    currencyCode = stringAdapter.fromJson(_reader)
+                    currencyCode = stringAdapter.fromJson(reader)
                     if (currencyCode == null) {
                         throw Util.unexpectedNull("currency_code",
-                                "currency_code", _reader)
+                                "currency_code", reader)
                     }
 
                 }
                 5 -> {
-                    currencySymbol = stringAdapter.fromJson(_reader)
+                    currencySymbol = stringAdapter.fromJson(reader)
                     if (currencySymbol == null) {
                         throw Util.unexpectedNull("currency_symbol",
-                                "currency_symbol", _reader)
+                                "currency_symbol", reader)
                     }
 
                 }
                 6 -> {
-                    currencyDecimalPlaces = intAdapter.fromJson(_reader)
+                    currencyDecimalPlaces = intAdapter.fromJson(reader)
                     if (currencyDecimalPlaces == null) {
                         throw Util.unexpectedNull("currency_decimal_places",
-                                "currency_decimal_places", _reader)
+                                "currency_decimal_places", reader)
                     }
 
                 }
                 -1 -> {
                     // Unknown name, skip it.
-                    _reader.skipName()
-                    _reader.skipValue()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        _reader.endObject()
+        reader.endObject()
         // These arguments are positional, so they must follow the PiggybankItems constructor
         // order; a swapped pair of same-typed fields would compile but mix up values.
         return PiggybankItems(
-                id ?: throw Util.missingProperty("id", "id", _reader),
-                name ?: throw Util.missingProperty("name", "name", _reader),
+                id ?: throw Util.missingProperty("id", "id", reader),
+                name ?: throw Util.missingProperty("name", "name", reader),
                 nameWithBalance ?: throw Util.missingProperty("name_with_balance",
-                        "name_with_balance", _reader),
+                        "name_with_balance", reader),
                 currencyId ?: throw Util.missingProperty("currency_id", "currency_id",
-                        _reader),
+                        reader),
                 currencyCode ?: throw Util.missingProperty("currency_code", "currency_code",
-                        _reader),
+                        reader),
                 currencySymbol ?: throw Util.missingProperty("currency_symbol",
-                        "currency_symbol", _reader),
+                        "currency_symbol", reader),
                 currencyDecimalPlaces ?: throw Util.missingProperty("currency_decimal_places",
-                        "currency_decimal_places", _reader)
+                        "currency_decimal_places", reader)
         )
     }
 
@@ -135,26 +134,25 @@ class PiggybankItemsJsonAdapter(moshi: Moshi) : JsonAdapter<PiggybankItems>() {
      * This adapter cannot write null; callers needing JSON null wrap it with nullSafe().
      */
     override fun toJson(writer: JsonWriter, items: PiggybankItems?) {
-        var _writer = writer
         if (items == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
         // Keys are spelled as in options so that output reads back through fromJson.
-        _writer.beginObject()
-        _writer.name("id")
-        longAdapter.toJson(_writer, items.id)
-        _writer.name("name")
-        stringAdapter.toJson(_writer, items.name)
-        _writer.name("name_with_balance")
-        stringAdapter.toJson(_writer, items.name_with_balance)
-        _writer.name("currency_id")
-        longAdapter.toJson(_writer, items.currency_id)
-        _writer.name("currency_code")
-        stringAdapter.toJson(_writer, items.currency_code)
-        _writer.name("currency_symbol")
-        stringAdapter.toJson(_writer, items.currency_symbol)
-        _writer.name("currency_decimal_places")
-        intAdapter.toJson(_writer, items.currency_decimal_places)
-        _writer.endObject()
+        writer.beginObject()
+        writer.name("id")
+        longAdapter.toJson(writer, items.id)
+        writer.name("name")
+        stringAdapter.toJson(writer, items.name)
+        writer.name("name_with_balance")
+        stringAdapter.toJson(writer, items.name_with_balance)
+        writer.name("currency_id")
+        longAdapter.toJson(writer, items.currency_id)
+        writer.name("currency_code")
+        stringAdapter.toJson(writer, items.currency_code)
+        writer.name("currency_symbol")
+        stringAdapter.toJson(writer, items.currency_symbol)
+        writer.name("currency_decimal_places")
+        intAdapter.toJson(writer, items.currency_decimal_places)
+        writer.endObject()
     }
 }

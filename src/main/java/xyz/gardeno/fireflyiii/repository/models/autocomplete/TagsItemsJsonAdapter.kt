@@ -31,64 +31,62 @@ class TagsItemsJsonAdapter(moshi: Moshi) : JsonAdapter<TagsItems>() {
      * value.
      */
     override fun fromJson(reader: JsonReader): TagsItems {
-        var _reader = reader
         var id: Long? = null
         var name: String? = null
         var tag: String? = null
-        _reader.beginObject()
-        while (_reader.hasNext()) {
-            when (_reader.selectName(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 0 -> {
-                    id = longAdapter.fromJson(_reader)
+                    id = longAdapter.fromJson(reader)
                     if (id == null) {
-                        throw Util.unexpectedNull("id", "id", _reader)
+                        throw Util.unexpectedNull("id", "id", reader)
                     }
                 }
                 1 -> {
-                    name = stringAdapter.fromJson(_reader)
+                    name = stringAdapter.fromJson(reader)
                     if (name == null) {
-                        throw Util.unexpectedNull("name", "name", _reader)
+                        throw Util.unexpectedNull("name", "name", reader)
                     }
 
                 }
                 2 -> {
-                    tag = stringAdapter.fromJson(_reader)
+                    tag = stringAdapter.fromJson(reader)
                     if (tag == null) {
-                        throw Util.unexpectedNull("tag", "tag", _reader)
+                        throw Util.unexpectedNull("tag", "tag", reader)
                     }
 
                 }
                 -1 -> {
                     // Unknown name, skip it.
-                    _reader.skipName()
-                    _reader.skipValue()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        _reader.endObject()
+        reader.endObject()
         // The arguments are positional and must match the TagsItems constructor order; name and
         // tag share a type, so swapping them would still compile.
         return TagsItems(
-                id ?: throw Util.missingProperty("id", "id", _reader),
-                name ?: throw Util.missingProperty("name", "name", _reader),
-                tag ?: throw Util.missingProperty("tag", "tag", _reader))
+                id ?: throw Util.missingProperty("id", "id", reader),
+                name ?: throw Util.missingProperty("name", "name", reader),
+                tag ?: throw Util.missingProperty("tag", "tag", reader))
     }
 
     /**
      * Null input throws here; wrap with nullSafe() to accept it.
      */
     override fun toJson(writer: JsonWriter, items: TagsItems?) {
-        var _writer = writer
         if (items == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        _writer.beginObject()
-        _writer.name("id")
-        longAdapter.toJson(_writer, items.id)
-        _writer.name("name")
-        stringAdapter.toJson(_writer, items.name)
-        _writer.name("tag")
-        stringAdapter.toJson(_writer, items.tag)
-        _writer.endObject()
+        writer.beginObject()
+        writer.name("id")
+        longAdapter.toJson(writer, items.id)
+        writer.name("name")
+        stringAdapter.toJson(writer, items.name)
+        writer.name("tag")
+        stringAdapter.toJson(writer, items.tag)
+        writer.endObject()
     }
 }
