@@ -133,26 +133,26 @@ class PiggybankItemsJsonAdapter(moshi: Moshi) : JsonAdapter<PiggybankItems>() {
     /**
      * This adapter cannot write null; callers needing JSON null wrap it with nullSafe().
      */
-    override fun toJson(writer: JsonWriter, items: PiggybankItems?) {
-        if (items == null) {
+    override fun toJson(writer: JsonWriter, value_: PiggybankItems?) {
+        if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
         // Keys are spelled as in options so that output reads back through fromJson.
         writer.beginObject()
         writer.name("id")
-        longAdapter.toJson(writer, items.id)
+        longAdapter.toJson(writer, value_.id)
         writer.name("name")
-        stringAdapter.toJson(writer, items.name)
+        stringAdapter.toJson(writer, value_.name)
         writer.name("name_with_balance")
-        stringAdapter.toJson(writer, items.name_with_balance)
+        stringAdapter.toJson(writer, value_.name_with_balance)
         writer.name("currency_id")
-        longAdapter.toJson(writer, items.currency_id)
+        longAdapter.toJson(writer, value_.currency_id)
         writer.name("currency_code")
-        stringAdapter.toJson(writer, items.currency_code)
+        stringAdapter.toJson(writer, value_.currency_code)
         writer.name("currency_symbol")
-        stringAdapter.toJson(writer, items.currency_symbol)
+        stringAdapter.toJson(writer, value_.currency_symbol)
         writer.name("currency_decimal_places")
-        intAdapter.toJson(writer, items.currency_decimal_places)
+        intAdapter.toJson(writer, value_.currency_decimal_places)
         writer.endObject()
     }
 }

@@ -76,17 +76,17 @@ class TagsItemsJsonAdapter(moshi: Moshi) : JsonAdapter<TagsItems>() {
     /**
      * Null input throws here; wrap with nullSafe() to accept it.
      */
-    override fun toJson(writer: JsonWriter, items: TagsItems?) {
-        if (items == null) {
+    override fun toJson(writer: JsonWriter, value_: TagsItems?) {
+        if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
         writer.beginObject()
         writer.name("id")
-        longAdapter.toJson(writer, items.id)
+        longAdapter.toJson(writer, value_.id)
         writer.name("name")
-        stringAdapter.toJson(writer, items.name)
+        stringAdapter.toJson(writer, value_.name)
         writer.name("tag")
-        stringAdapter.toJson(writer, items.tag)
+        stringAdapter.toJson(writer, value_.tag)
         writer.endObject()
     }
 }
