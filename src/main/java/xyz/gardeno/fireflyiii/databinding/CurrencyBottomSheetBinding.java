@@ -44,7 +44,7 @@ public final class CurrencyBottomSheetBinding {
     int id;
     missingId: {
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) root.findViewById(id);
+      RecyclerView recyclerView = root.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }

@@ -45,7 +45,7 @@ public final class DescriptionListItemBinding {
     // view.
     missingId: {
       id = R.id.description;
-      AppCompatTextView description = (AppCompatTextView) root.findViewById(id);
+      AppCompatTextView description = root.findViewById(id);
       if (description == null) {
         break missingId;
       }

@@ -60,13 +60,13 @@ public final class DialogSearchBinding {
       BaseSwipeLayoutBinding binding_dialogSearchSwipeLayout = BaseSwipeLayoutBinding.bind(dialogSearchSwipeLayout);
 
       id = R.id.searchDialogAppBar;
-      AppBarLayout searchDialogAppBar = (AppBarLayout) root.findViewById(id);
+      AppBarLayout searchDialogAppBar = root.findViewById(id);
       if (searchDialogAppBar == null) {
         break missingId;
       }
 
       id = R.id.searchView;
-      SearchView searchView = (SearchView) root.findViewById(id);
+      SearchView searchView = root.findViewById(id);
       if (searchView == null) {
         break missingId;
       }

@@ -60,7 +60,7 @@ public final class FragmentAddCategoryBinding {
     // partial binding is ever returned.
     missingId: {
       id = R.id.category_name;
-      TextInputEditText categoryName = (TextInputEditText) root.findViewById(id);
+      TextInputEditText categoryName = root.findViewById(id);
       if (categoryName == null) {
         break missingId;
       }
@@ -68,13 +68,13 @@ public final class FragmentAddCategoryBinding {
       // This view and the label below must exist for inflate to succeed; a layout variant without
       // them throws here.
       id = R.id.category_name_layout;
-      TextInputLayout categoryNameLayout = (TextInputLayout) root.findViewById(id);
+      TextInputLayout categoryNameLayout = root.findViewById(id);
       if (categoryNameLayout == null) {
         break missingId;
       }
 
       id = R.id.new_category_label;
-      AppCompatTextView newCategoryLabel = (AppCompatTextView) root.findViewById(id);
+      AppCompatTextView newCategoryLabel = root.findViewById(id);
       if (newCategoryLabel == null) {
         break missingId;
       }
@@ -87,7 +87,7 @@ public final class FragmentAddCategoryBinding {
       ProgressOverlayBinding binding_progressLayout = ProgressOverlayBinding.bind(progressLayout);
 
       id = R.id.submitCategory;
-      MaterialButton submitCategory = (MaterialButton) root.findViewById(id);
+      MaterialButton submitCategory = root.findViewById(id);
       if (submitCategory == null) {
         break missingId;
       }
